@@ -14,7 +14,7 @@ for a in target/lib/*.aar; do
 done
 sed -i 's/<id name=/<item type="id" name=/' target/lib/*/res/values/values.xml
 mkdir -p target/r
-aapt package -f -m -J target/r -F target/res.apk -M src/main/AndroidManifest.xml -A src/main/assets $S \
+aapt package -f -m -J target/r -F target/res.apk -M src/main/AndroidManifest.xml -A src/main/assets -A $C/assets $S \
     -I /usr/share/android-framework-res/framework-res.apk --auto-add-overlay \
     --custom-package com.getcapacitor.android --extra-packages "${P#:}"
 javac -encoding UTF-8 -d target/classes -cp "target/classes:target/lib/*" \
